@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads (AdMob) SDK: only what this app calls, no real ads.
+package com.google.android.gms.ads;
+
+public class AdError {
+}

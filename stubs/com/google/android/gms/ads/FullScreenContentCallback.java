@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads (AdMob) SDK: only what this app calls, no real ads.
+package com.google.android.gms.ads;
+
+public class FullScreenContentCallback {
+
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}
