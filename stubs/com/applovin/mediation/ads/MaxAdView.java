@@ -2,12 +2,9 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.widget.FrameLayout;
 
-import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
-import com.applovin.mediation.MaxError;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,16 +35,7 @@ public class MaxAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        loaded = !TextUtils.isEmpty(adUnitId);
-        if (listener != null) {
-            if (loaded) {
-                listener.onAdLoaded(new MaxAd() {
-                });
-            } else {
-                listener.onAdLoadFailed(adUnitId, new MaxError() {
-                });
-            }
-        }
+        loaded = MaxInterstitialAd.load(adUnitId, listener);
     }
 
     public boolean isLoaded() {

@@ -25,9 +25,14 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        ready = !TextUtils.isEmpty(adUnitId);
+        ready = load(adUnitId, listener);
+    }
+
+    // A MAX load, banner or interstitial: it succeeds with a unit id and tells the listener, if any.
+    static boolean load(String adUnitId, MaxAdListener listener) {
+        boolean loaded = !TextUtils.isEmpty(adUnitId);
         if (listener != null) {
-            if (ready) {
+            if (loaded) {
                 listener.onAdLoaded(new MaxAd() {
                 });
             } else {
@@ -35,6 +40,7 @@ public class MaxInterstitialAd {
                 });
             }
         }
+        return loaded;
     }
 
     public boolean isReady() {
